@@ -1,7 +1,5 @@
 package com.ralrator.pandabubbleshootergame;
 
-import static org.junit.Assert.assertEquals;
-
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +13,6 @@ public class RTest {
 		for (Class<?> c : R.class.getClasses())
 			for (Field f : c.getFields())
 				if (f.getType() == int.class && c != R.styleable.class)
-					assertEquals(f.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
+					org.junit.Assert.assertEquals(f.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
 	}
 }

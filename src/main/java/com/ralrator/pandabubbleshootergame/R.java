@@ -41,8 +41,8 @@ public final class R {
 		public static final int AdsAttrs_adUnitId = 2;
 
 		static {
-			AdsAttrs = new int[] { 2130771968,
-					2130771969, 2130771970 };
+			AdsAttrs = new int[] { attr.adSize,
+					attr.adSizes, attr.adUnitId };
 		}
 	}
 }
